@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_salt {
+	public void load() {
+		// Smelting one mcreator_waterpot.block gives one salt and 1 experience.
+		GameRegistry.addSmelting(mcreator_waterpot.block, new ItemStack(block), (float) 1);
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itemsalt(429).func_77655_b("Salt").func_111206_d("salt");
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(429, "Salt", block);
+	}
+
+	static class Itemsalt extends Item {
+		public Itemsalt(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77637_a(mcreator_breakfastmodrevivaltab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Gives the player one mcreator_ironpot item each time this hook runs.
+		 */
+		public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) {
+			// With partialTicks at 1, each blend equals the current coordinate. For example,
+			// previous 10.0 and current 10.4 give 10.4, which casts to 10.
+			float partialTicks = 1;
+			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
+			// zero, so -0.6 becomes 0, not -1.
+			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62 - entity.field_70129_M));
+			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			if ((entity instanceof EntityPlayer))
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
+		}
+
+		/**
+		 * Appends one fixed line, and entries already in the list stay.
+		 */
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+			par3List.add("Feeling a little salty ;)");
+		}
+	}
+}
