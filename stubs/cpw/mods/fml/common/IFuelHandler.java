@@ -1,0 +1,8 @@
+/* Stand-in for the host: FML's fuel handler. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
