@@ -41,16 +41,18 @@ public class mcreator_modTest {
 				mcreator_frenchToastDip.instance, mcreator_eggyolkinbowl.instance };
 		for (Object instance : instances)
 			assertSame(mod, instance);
-		Object[][] items = { { 423, "Ironpot", mcreator_ironpot.block }, { 424, "Flour", mcreator_flour.block },
-				{ 425, "Pancakemix", mcreator_pancakemix.block }, { 428, "Waterpot", mcreator_waterpot.block },
-				{ 429, "Salt", mcreator_salt.block }, { 430, "Wafflemix", mcreator_wafflemix.block },
-				{ 433, "FrenchToastDip", mcreator_frenchToastDip.block },
-				{ 439, "CrakedOpenEgg", mcreator_crakedOpenEgg.block },
-				{ 440, "Eggyolkinbowl", mcreator_eggyolkinbowl.block } };
-		for (Object[] item : items) {
-			assertSame(item[2], Item.field_150901_e.func_148754_a((Integer) item[0]));
-			assertEquals(item[1], Item.field_150901_e.func_148750_c(item[2]));
+		// Looked up before the test names any item class, so each must have been registered by loading.
+		int[] numbers = { 423, 424, 425, 428, 429, 430, 433, 439, 440 };
+		String[] names = { "Ironpot", "Flour", "Pancakemix", "Waterpot", "Salt", "Wafflemix", "FrenchToastDip",
+				"CrakedOpenEgg", "Eggyolkinbowl" };
+		Object[] items = new Object[9];
+		for (int i = 0; i < 9; i++) {
+			items[i] = Item.field_150901_e.func_148754_a(numbers[i]);
+			assertEquals(names[i], Item.field_150901_e.func_148750_c(items[i]));
 		}
+		assertArrayEquals(new Object[] { mcreator_ironpot.block, mcreator_flour.block, mcreator_pancakemix.block,
+				mcreator_waterpot.block, mcreator_salt.block, mcreator_wafflemix.block, mcreator_frenchToastDip.block,
+				mcreator_crakedOpenEgg.block, mcreator_eggyolkinbowl.block }, items);
 	}
 
 	static ItemStack craft(Item... slots) {
