@@ -19,9 +19,9 @@ import net.minecraft.world.World;
  */
 public class mcreator_ironpot {
 	public void load() {
-		// Uses the middle row 3,4,5 and bottom-center 7. Slots 3, 5 and 7 share one ingredient, 4
-		// holds another, and the 'X' slots stay empty. Yields three.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "XXX", "345", "X7X", Character.valueOf(
+		// An iron ingot in the center slot 4 alone. The air given for 3, 5 and 7 has no item, so the
+		// pattern leaves those slots empty like the 'X' ones. Yields three.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf(
 				'3'), (new ItemStack(Blocks.field_150350_a, (int) (1))), Character.valueOf('4'), (new ItemStack(
 						Items.field_151042_j, (int) (1))), Character.valueOf('5'), (new ItemStack(Blocks.field_150350_a,
 								(int) (1))), Character.valueOf('7'), (new ItemStack(Blocks.field_150350_a, (int) (1))) });

@@ -72,6 +72,9 @@ public class mcreator_modTest {
 		ItemStack pancakeOut = craft(sugar, milk, sugar, flour, egg, flour, bowl, bowl, bowl);
 		assertSame(mcreator_pancakemix.block, pancakeOut.func_77973_b());
 		assertEquals(3, pancakeOut.field_77994_a);
+		ItemStack potOut = craft(null, null, null, null, Items.field_151042_j, null, null, null, null);
+		assertSame(mcreator_ironpot.block, potOut.func_77973_b());
+		assertEquals(3, potOut.field_77994_a);
 		assertNull(craft(null, null, null, null, wheat, null, null, null, bowl));
 		assertNull(craft(sugar, milk, sugar, egg, flour, flour, bowl, bowl, bowl));
 	}

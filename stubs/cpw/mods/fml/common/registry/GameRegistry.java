@@ -23,7 +23,10 @@ public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
-	/** Rows of a 3x3 grid, then (Character, ItemStack) pairs; a character with no pair is an empty slot. */
+	/**
+	 * Rows of a 3x3 grid, then (Character, ItemStack) pairs; a character with no pair is an empty slot. As in the
+	 * host, a slot given a stack with no item (air) matches no grid, so such a recipe is never crafted.
+	 */
 	public static void addRecipe(ItemStack output, Object... params) {
 		String shape = "";
 		int i = 0;
@@ -35,6 +38,8 @@ public class GameRegistry {
 		Item[] slots = new Item[9];
 		for (int slot = 0; slot < 9; slot++) {
 			ItemStack stack = keys.get(shape.charAt(slot));
+			if (stack != null && stack.func_77973_b() == null)
+				return;
 			slots[slot] = stack == null ? null : stack.func_77973_b();
 		}
 		recipes.putIfAbsent(Arrays.asList(slots), output);
