@@ -12,7 +12,7 @@ public class mcreator_crakedOpenEgg {
 	}
 
 	static class ItemcrakedOpenEgg extends Item {
-		public ItemcrakedOpenEgg(int par1) {
+		public ItemcrakedOpenEgg(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -55,9 +55,9 @@ public class mcreator_eggyolkinbowl {
 
 	static class Itemeggyolkinbowl extends Item {
 		/**
-		 * par1 is not read; the 440 in the static block is the number that gets registered.
+		 * itemId is not read; the 440 in the static block is the number that gets registered.
 		 */
-		public Itemeggyolkinbowl(int par1) {
+		public Itemeggyolkinbowl(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

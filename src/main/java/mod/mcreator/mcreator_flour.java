@@ -51,9 +51,9 @@ public class mcreator_flour {
 
 	static class Itemflour extends Item {
 		/**
-		 * par1 is not read.
+		 * itemId is not read.
 		 */
-		public Itemflour(int par1) {
+		public Itemflour(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

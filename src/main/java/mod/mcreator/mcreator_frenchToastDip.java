@@ -61,7 +61,7 @@ public class mcreator_frenchToastDip {
 	}
 
 	static class ItemfrenchToastDip extends Item {
-		public ItemfrenchToastDip(int par1) {
+		public ItemfrenchToastDip(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

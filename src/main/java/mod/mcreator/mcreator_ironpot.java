@@ -55,7 +55,7 @@ public class mcreator_ironpot {
 	}
 
 	static class Itemironpot extends Item {
-		public Itemironpot(int par1) {
+		public Itemironpot(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

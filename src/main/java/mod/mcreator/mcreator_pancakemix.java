@@ -59,9 +59,9 @@ public class mcreator_pancakemix {
 
 	static class Itempancakemix extends Item {
 		/**
-		 * par1 is not read; only the 425 passed to the registry matters.
+		 * itemId is not read; only the 425 passed to the registry matters.
 		 */
-		public Itempancakemix(int par1) {
+		public Itempancakemix(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -45,7 +45,7 @@ public class mcreator_salt {
 	}
 
 	static class Itemsalt extends Item {
-		public Itemsalt(int par1) {
+		public Itemsalt(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

@@ -57,9 +57,9 @@ public class mcreator_wafflemix {
 
 	static class Itemwafflemix extends Item {
 		/**
-		 * par1 is not read; the registry number is set in the static block.
+		 * itemId is not read; the registry number is set in the static block.
 		 */
-		public Itemwafflemix(int par1) {
+		public Itemwafflemix(int itemId) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;

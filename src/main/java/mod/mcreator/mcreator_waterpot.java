@@ -59,10 +59,10 @@ public class mcreator_waterpot {
 
 	public static class BlockCustomFood extends ItemFood {
 		/**
-		 * par2 and saturation go straight to ItemFood; the static block passes 0 and 0.3f.
+		 * healAmount and saturation go straight to ItemFood; the static block passes 0 and 0.3f.
 		 */
-		public BlockCustomFood(int par2, float saturation, boolean isWolfFood) {
-			super(par2, saturation, isWolfFood);
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override
