@@ -68,15 +68,6 @@ public class mcreator_salt {
 		 * Gives the player one mcreator_ironpot item each time this hook runs.
 		 */
 		public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) {
-			// With partialTicks at 1, each blend equals the current coordinate. For example,
-			// previous 10.0 and current 10.4 give 10.4, which casts to 10.
-			float partialTicks = 1;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			// Adds 1.62 and subtracts field_70129_M before the cast. The cast truncates toward
-			// zero, so -0.6 becomes 0, not -1.
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
 		}

@@ -69,11 +69,6 @@ public class mcreator_waterpot {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs first, then the pot is added.
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62 - entity.field_70129_M));
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if ((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
 		}
