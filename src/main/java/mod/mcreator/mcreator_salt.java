@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class mcreator_salt {
 	public void load() {
 		// Smelting one mcreator_waterpot.block gives one salt and 1 experience.
-		GameRegistry.addSmelting(mcreator_waterpot.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_waterpot.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -68,8 +68,8 @@ public class mcreator_salt {
 		 * Gives the player one mcreator_ironpot item each time this hook runs.
 		 */
 		public void func_77622_d(ItemStack stack, World world, EntityPlayer entity) {
-			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
 		}
 
 		/**

@@ -53,7 +53,7 @@ public class mcreator_waterpot {
 		// Built inside the static block, unlike the other items, so it is set before the
 		// registration two lines down.
 		block = (new BlockCustomFood(0, 0.3f, false)).func_77655_b("Waterpot").func_111206_d("water-pot");
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(428, "Waterpot", block);
 	}
 
@@ -69,8 +69,8 @@ public class mcreator_waterpot {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Base eating behaviour runs first, then the pot is added.
 			super.func_77849_c(itemstack, world, entity);
-			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironpot.block, (int) (1)));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
